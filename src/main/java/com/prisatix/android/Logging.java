@@ -1,0 +1,9 @@
+package com.prisatix.android;
+
+public class Logging {
+	public static boolean logging = true;
+
+	public static void setLogging(boolean logging) {
+		Logging.logging = logging;
+	}
+}

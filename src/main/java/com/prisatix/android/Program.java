@@ -1,0 +1,16 @@
+package com.prisatix.android;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+public class Program {
+	public static Context context;
+
+	public static void initialize(Context context) {
+		Program.context = context;
+	}
+
+	public static float getFloatPreference(String key, float defaultValue) {
+		return PreferenceManager.getDefaultSharedPreferences(context).getFloat(key, defaultValue);
+	}
+}
