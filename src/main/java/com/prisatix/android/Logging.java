@@ -1,7 +1,7 @@
 package com.prisatix.android;
 
 public class Logging {
-	public static boolean logging = true;
+	public static boolean logging;
 
 	public static void setLogging(boolean logging) {
 		Logging.logging = logging;

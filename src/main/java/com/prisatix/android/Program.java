@@ -4,7 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 public class Program {
-	public static Context context;
+	static Context context;
 
 	public static void initialize(Context context) {
 		Program.context = context;

@@ -55,7 +55,6 @@ public class ScalableTextView extends TextView {
 
   @Override
   public void setTextSize(int unit, float textSize) {
-    _textSize = Math.max(0f, textSize);
-    super.setTextSize(unit, textSize);
+    setTextSize(TypedValue.applyDimension(unit, textSize, getResources().getDisplayMetrics()));
   }
 }

@@ -3,7 +3,6 @@ package com.prisatix.android.picturegallery.greatplanes.c141;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.prisatix.android.ScalableTextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,8 @@ public class MainActivityTest {
 		ScalableTextView page = (ScalableTextView) layout.getChildAt(0);
 		assertEquals("C-141 Starlifter\nPictures to come.", page.getText().toString());
 		page.setTextSizeFactor(3);
-		assertEquals(2f, page.getTextSizeFactor(), 0);
-		assertEquals("YOUR_ADMOB_PUBLISHER_ID", ((TextView) layout.getChildAt(1)).getText().toString());
+		page.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 8);
+		assertEquals(16f, page.getTextSize(), 0);
+		assertEquals("YOUR_ADMOB_PUBLISHER_ID", ((android.widget.TextView) layout.getChildAt(1)).getText().toString());
 	}
 }
