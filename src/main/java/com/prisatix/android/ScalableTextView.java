@@ -2,7 +2,6 @@ package com.prisatix.android;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -29,8 +28,7 @@ public class ScalableTextView extends TextView {
    * Sets the text from HTML, optionally replacing newlines with &lt;br&gt; tags first.
    */
   public void setHtmlText(String text, Html.ImageGetter imageGetter, boolean replaceNewlinesWithBrTags) {
-    Spanned spannedHtmlText = Html.fromHtml(replaceNewlinesWithBrTags ? Tools.replaceNewlinesWithBrTags(text) : text, imageGetter, null);
-    super.setText(spannedHtmlText);
+    super.setText(Html.fromHtml(replaceNewlinesWithBrTags ? Tools.replaceNewlinesWithBrTags(text) : text, imageGetter, null));
   }
 
   public float getTextSizeFactor() {
